@@ -58,7 +58,7 @@ public class ResourceIdsTest {
         try {
             ThemeResourceIds.themeStyleResId = AppResourceIds.resIdYankee;
             app.res.gamma.ResourceIds.res2131886113 = 7;
-            assertEquals(2131887061, ThemeResourceIds.class.getField("themeStyleResId").getInt(null));
+            assertEquals(AppResourceIds.resIdYankee, ThemeResourceIds.class.getField("themeStyleResId").getInt(null));
             assertEquals(7, app.res.gamma.ResourceIds.class.getField("res2131886113").getInt(null));
         } finally {
             ThemeResourceIds.themeStyleResId = theme;
